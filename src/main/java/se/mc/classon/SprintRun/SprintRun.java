@@ -45,6 +45,7 @@ public final class SprintRun extends JavaPlugin {
                 player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 999999999, 5));
                 player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 999999999, 5));
                 player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 999999999, 5));
+                return true;
             }
         }
             else if (cmd.getName().equalsIgnoreCase("sprint")) { // If the player typed /sprint then do the following...
